@@ -51,8 +51,8 @@ public class Picture_Preference extends Preference{
         super.onBindView(view);
         // The bound layout must contain recommend_image and recommend_text, or the calls below
         // throw.
-        imgV=(ImageView) view.findViewById(R.id.recommend_image);
-        textV=(TextView) view.findViewById(R.id.recommend_text);
+        imgV=view.findViewById(R.id.recommend_image);
+        textV=view.findViewById(R.id.recommend_text);
 
         // Values are read at each bind, so set them before display.
         imgV.setImageResource(mImage);
